@@ -1,0 +1,5 @@
+package net.norlazo.trick_weapons.world.item;
+
+public class JoyeuseItem
+{
+}
