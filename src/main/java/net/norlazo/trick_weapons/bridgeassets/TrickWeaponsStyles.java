@@ -15,9 +15,9 @@ public enum TrickWeaponsStyles implements Style
      */
     final int id = ENUM_MANAGER.assign(this);
 
-    TrickWeaponsStyles(boolean OffHandUse)
+    TrickWeaponsStyles(boolean offHandUse)
     {
-        this.canUseOffHand = OffHandUse;
+        this.canUseOffHand = offHandUse;
     }
     @Override
     public int universalOrdinal()
